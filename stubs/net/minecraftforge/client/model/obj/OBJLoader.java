@@ -7,7 +7,7 @@ import java.util.Set;
 public enum OBJLoader {
 	INSTANCE;
 
-	public final Set<String> domains = new HashSet<String>();
+	public final Set<String> domains = new HashSet<>();
 
 	public void addDomain(String domain) {
 		domains.add(domain);
